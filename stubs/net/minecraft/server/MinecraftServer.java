@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's server: its players by name and its commands.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerPlayer;
+
+public class MinecraftServer {
+	public final Map<String, ServerPlayer> players = new HashMap<>();
+	private final Commands commands = new Commands();
+
+	public Commands getCommands() {
+		return commands;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ServerPlayer: a name, the level it stands in and its respawn point.
+package net.minecraft.server.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+
+public record ServerPlayer(String name, ServerLevel level, String getRespawnDimension, BlockPos getRespawnPosition) implements Entity {
+	public String toString() {
+		return name;
+	}
+}
