@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon, and the generator of its display items.
+// Stand-in for Minecraft's CreativeModeTab: a title and the generator of its display items.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,21 +9,21 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsumer<Object, Consumer<ItemLike>> displayItems) {
+public record CreativeModeTab(Component title, BiConsumer<Object, Consumer<ItemLike>> displayItems) {
 	public static CreativeModeTab builder() {
-		return new CreativeModeTab(null, null, null);
+		return new CreativeModeTab(null, null);
 	}
 
 	public CreativeModeTab title(Component title) {
-		return new CreativeModeTab(title, icon, displayItems);
+		return new CreativeModeTab(title, displayItems);
 	}
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		return new CreativeModeTab(title, icon, displayItems);
+		return this;
 	}
 
 	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) {
-		return new CreativeModeTab(title, icon, displayItems);
+		return new CreativeModeTab(title, displayItems);
 	}
 
 	public CreativeModeTab build() {

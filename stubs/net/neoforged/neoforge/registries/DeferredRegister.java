@@ -1,10 +1,11 @@
-// Stand-in for NeoForge's DeferredRegister: holds its entries until the registry fires.
+// Stand-in for NeoForge's DeferredRegister: makes its entries when the register event is posted on its bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final String namespace;
@@ -29,6 +30,10 @@ public class DeferredRegister<T> {
 	<H extends DeferredHolder<T, T>> H add(H holder) {
 		entries.add(holder);
 		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind));
 	}
 
 	public List<DeferredHolder<T, T>> getEntries() {
