@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: its players by name and its commands.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandContext: the source and the words that the line's arguments read.
+// Stand-in for brigadier's CommandContext.
 package com.mojang.brigadier.context;
 
 import java.util.Map;

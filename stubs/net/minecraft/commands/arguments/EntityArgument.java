@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityArgument: the argument's word names a player on the source's server.
+// Stand-in for Minecraft's EntityArgument.
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
@@ -7,6 +7,10 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument {
+	public static EntityArgument player() {
+		return new EntityArgument();
+	}
+
 	public static Entity getEntity(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		Entity entity = context.getSource().getServer().players.get(context.arguments().get(name));
 		if (entity == null)

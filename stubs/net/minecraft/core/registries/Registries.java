@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: registry keys as plain strings.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
 
 public class Registries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a text, or a translation key shown raw.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a name, the level it stands in and its respawn point.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,21 +1,12 @@
-// Stand-in for NeoForge's DeferredHolder: the entry that its register makes when the registry fires.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final String id;
-	private final Supplier<? extends T> supplier;
-	private T value;
-
-	DeferredHolder(String id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-
-	void bind() {
-		value = supplier.get();
-	}
+	String id;
+	Supplier<? extends T> supplier;
+	T value;
 
 	public T get() {
 		return value;

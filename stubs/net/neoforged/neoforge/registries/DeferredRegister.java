@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: makes its entries when the register event is posted on its bus.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -24,16 +24,18 @@ public class DeferredRegister<T> {
 	}
 
 	public DeferredHolder<T, T> register(String name, Supplier<? extends T> supplier) {
-		return add(new DeferredHolder<>(namespace + ":" + name, supplier));
+		return add(new DeferredHolder<>(), name, supplier);
 	}
 
-	<H extends DeferredHolder<T, T>> H add(H holder) {
+	<H extends DeferredHolder<T, T>> H add(H holder, String name, Supplier<? extends T> supplier) {
+		holder.id = namespace + ":" + name;
+		holder.supplier = supplier;
 		entries.add(holder);
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> holder.value = holder.supplier.get()));
 	}
 
 	public List<DeferredHolder<T, T>> getEntries() {
@@ -46,7 +48,7 @@ public class DeferredRegister<T> {
 		}
 
 		public DeferredItem<Item> register(String name, Supplier<? extends Item> supplier) {
-			return add(new DeferredItem<>(namespace + ":" + name, supplier));
+			return add(new DeferredItem<>(), name, supplier);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent, posted on the mod bus when the registries fire.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.Event;
