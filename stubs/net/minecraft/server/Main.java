@@ -30,7 +30,7 @@ public class Main {
 		for (String player : players) {
 			String[] part = player.split("[:,]");
 			BlockPos respawn = part.length > 1 ? new BlockPos(Integer.parseInt(part[2]), Integer.parseInt(part[3]), Integer.parseInt(part[4])) : null;
-			server.players.put(part[0], new ServerPlayer(part[0], overworld, part.length > 1 ? part[1] : "overworld", respawn));
+			server.players.put(part[0], new ServerPlayer(Component.literal(part[0]), overworld, part.length > 1 ? part[1] : "overworld", respawn));
 		}
 		IEventBus gameBus = BusBuilder.builder().build();
 		gameBus.register(GetPlayerLocationCommand.class);

@@ -2,10 +2,8 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
-public record ServerPlayer(String name, ServerLevel level, String getRespawnDimension, BlockPos getRespawnPosition) implements Entity {
-	public String toString() {
-		return name;
-	}
+public record ServerPlayer(Component getName, ServerLevel level, String getRespawnDimension, BlockPos getRespawnPosition) implements Entity {
 }

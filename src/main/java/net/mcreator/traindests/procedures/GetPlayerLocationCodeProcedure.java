@@ -22,36 +22,38 @@ public class GetPlayerLocationCodeProcedure {
 	 * is in the Overworld but who stands in the Nether gets the Nether's spawn X, Y and Z.
 	 */
 	public static String execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
+		Entity _ent = commandParameterEntity(arguments, "player");
+		String _name = _ent == null ? null : _ent.getName().getString();
 		// Nothing is sent on the client side, but the string is still returned.
 		if (world instanceof ServerLevel _level)
 			_level.getServer().getCommands().performPrefixedCommand(
 					new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-					// the entity text is escaped so it cannot break out of the JSON string
-					"tellraw @p [\"" + String.valueOf(commandParameterEntity(arguments, "player")).replace("\\", "\\\\").replace("\"", "\\\"") + "'s current location is ("
-							+ ((commandParameterEntity(arguments, "player") instanceof ServerPlayer _plr && !_plr.level().isClientSide()
+					// the entity name is escaped so it cannot break out of the JSON string
+					"tellraw @p [\"" + String.valueOf(_name).replace("\\", "\\\\").replace("\"", "\\\"") + "'s current location is ("
+							+ ((_ent instanceof ServerPlayer _plr && !_plr.level().isClientSide()
 									? (_plr.getRespawnDimension().equals(_plr.level().dimension()) && _plr.getRespawnPosition() != null ? _plr.getRespawnPosition().getX() : _plr.level().getLevelData().getSpawnPos().getX())
 									: 0))
 							+ ", "
-							+ ((commandParameterEntity(arguments, "player") instanceof ServerPlayer _plr && !_plr.level().isClientSide()
+							+ ((_ent instanceof ServerPlayer _plr && !_plr.level().isClientSide()
 									? (_plr.getRespawnDimension().equals(_plr.level().dimension()) && _plr.getRespawnPosition() != null ? _plr.getRespawnPosition().getY() : _plr.level().getLevelData().getSpawnPos().getY())
 									: 0))
 							+ ", "
-							+ ((commandParameterEntity(arguments, "player") instanceof ServerPlayer _plr && !_plr.level().isClientSide()
+							+ ((_ent instanceof ServerPlayer _plr && !_plr.level().isClientSide()
 									? (_plr.getRespawnDimension().equals(_plr.level().dimension()) && _plr.getRespawnPosition() != null ? _plr.getRespawnPosition().getZ() : _plr.level().getLevelData().getSpawnPos().getZ())
 									: 0))
 							+ ")\"]");
-		// A non-player or an unresolved argument yields "null" or the entity text, with
+		// A non-player or an unresolved argument yields "null" or the entity name, with
 		// coordinates (0, 0, 0).
-		return commandParameterEntity(arguments, "player") + "'s current location is ("
-				+ ((commandParameterEntity(arguments, "player") instanceof ServerPlayer _plr && !_plr.level().isClientSide()
+		return _name + "'s current location is ("
+				+ ((_ent instanceof ServerPlayer _plr && !_plr.level().isClientSide()
 						? (_plr.getRespawnDimension().equals(_plr.level().dimension()) && _plr.getRespawnPosition() != null ? _plr.getRespawnPosition().getX() : _plr.level().getLevelData().getSpawnPos().getX())
 						: 0))
 				+ ", "
-				+ ((commandParameterEntity(arguments, "player") instanceof ServerPlayer _plr && !_plr.level().isClientSide()
+				+ ((_ent instanceof ServerPlayer _plr && !_plr.level().isClientSide()
 						? (_plr.getRespawnDimension().equals(_plr.level().dimension()) && _plr.getRespawnPosition() != null ? _plr.getRespawnPosition().getY() : _plr.level().getLevelData().getSpawnPos().getY())
 						: 0))
 				+ ", "
-				+ ((commandParameterEntity(arguments, "player") instanceof ServerPlayer _plr && !_plr.level().isClientSide()
+				+ ((_ent instanceof ServerPlayer _plr && !_plr.level().isClientSide()
 						? (_plr.getRespawnDimension().equals(_plr.level().dimension()) && _plr.getRespawnPosition() != null ? _plr.getRespawnPosition().getZ() : _plr.level().getLevelData().getSpawnPos().getZ())
 						: 0))
 				+ ")";
